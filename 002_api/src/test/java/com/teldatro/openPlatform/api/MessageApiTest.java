@@ -55,11 +55,11 @@ class MessageApiTest {
         api.batchDeletedAgentByTask(task);
         assertEquals(200, api.getTokenByDingCode("c1").getCode());
         String[] paths = {"saveAgentList", "batchSaveAgentList", "updateAgentListStatue", "deletedAgentList",
-                "batchDeletedAgentList", "batchDeletedAgentByTask"};
+                "batchDeletedAgentList", "batchDeletedAgentByTask", "getTokenByDingCode?code=c1"};
         for (int i = 0; i < paths.length; i++) {
-            assertTrue(SENT.get(i).startsWith("http://stub/teldatro-openPlatform/feign/message/" + paths[i] + " "), SENT.get(i));
-            assertTrue(SENT.get(i).contains("\"taskId\":7"), SENT.get(i));
+            String sent = SENT.get(i);
+            assertTrue(sent.startsWith("http://stub/teldatro-openPlatform/feign/message/" + paths[i] + " "), sent);
+            assertEquals(i < 6, sent.contains("\"taskId\":7"), sent);
         }
-        assertTrue(SENT.get(6).startsWith("http://stub/teldatro-openPlatform/feign/message/getTokenByDingCode?code=c1"), SENT.get(6));
     }
 }
